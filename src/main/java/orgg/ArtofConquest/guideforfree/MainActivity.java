@@ -1,0 +1,6 @@
+package orgg.ArtofConquest.guideforfree;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
