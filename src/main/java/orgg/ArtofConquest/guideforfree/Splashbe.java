@@ -11,7 +11,7 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splashbe);
-		ProgressBar progressBar = (ProgressBar) findViewById(R.id.activity_splash_progress_bar);
+		ProgressBar progressBar = findViewById(R.id.activity_splash_progress_bar);
 		// Passing this activity as the listener makes onTaskFinished the only path to
 		// MainActivity.
 		Task task = new Task(progressBar, this);
